@@ -14,7 +14,7 @@ import org.junit.Before;
 
 /**
  * Connects to the MariaDB that scripts/start-db.sh starts and empties every table of the schema
- * before each test, so each test starts from its own rows.
+ * before and after each test, so each test starts from its own rows and leaves none behind.
  */
 public abstract class DatabaseTest {
 
@@ -28,14 +28,19 @@ public abstract class DatabaseTest {
 		connection = DriverManager.getConnection(url, env("GYMCHINA_DB_USER", "gymchina"), env("GYMCHINA_DB_PASSWORD", "gymchina"));
 		configuration = new DefaultConfiguration().set(connection).set(SQLDialect.MARIADB);
 		ctx = DSL.using(configuration);
-		for (Table<?> table : Gymchina_resources.GYMCHINA_RESOURCES.getTables()) {
-			ctx.truncate(table).execute();
-		}
+		emptyTables();
 	}
 
 	@After
 	public void close() throws Exception {
+		emptyTables();
 		connection.close();
+	}
+
+	private void emptyTables() {
+		for (Table<?> table : Gymchina_resources.GYMCHINA_RESOURCES.getTables()) {
+			ctx.truncate(table).execute();
+		}
 	}
 
 	private static String env(String name, String fallback) {
