@@ -9,6 +9,8 @@ dir=${GYMCHINA_DB_DIR:-/tmp/gymchina-mariadb}
 user=${GYMCHINA_DB_USER:-gymchina}
 password=${GYMCHINA_DB_PASSWORD:-gymchina}
 schema=$(cd "$(dirname "$0")/.." && pwd)/src/main/resources/gymchina-resources.sql
+# Doubles each backslash and quote, so the account's name and password reach the server as given.
+quote() { local value=${1//\\/\\\\}; printf '%s' "${value//\'/\'\'}"; }
 
 if ! command -v mariadbd >/dev/null && [ ! -x /usr/sbin/mariadbd ]; then
 	apt-get update -qq
@@ -29,12 +31,12 @@ setsid mariadbd --no-defaults --user="$(id -un)" --datadir="$dir/data" --socket=
 	--log-error="$dir/error.log" </dev/null >/dev/null 2>&1 &
 
 for _ in $(seq 1 60); do
-	mariadb-admin --no-defaults --socket="$dir/mariadb.sock" -u root ping >/dev/null 2>&1 && break
+	mariadb-admin --no-defaults --socket="$dir/mariadb.sock" -u "$(id -un)" ping >/dev/null 2>&1 && break
 	sleep 1
 done
-mariadb --no-defaults --socket="$dir/mariadb.sock" -u root <"$schema"
-mariadb --no-defaults --socket="$dir/mariadb.sock" -u root <<SQL
-CREATE USER '$user'@'%' IDENTIFIED BY '$password';
-GRANT ALL ON \`gymchina-resources\`.* TO '$user'@'%';
+mariadb --no-defaults --socket="$dir/mariadb.sock" -u "$(id -un)" <"$schema"
+mariadb --no-defaults --socket="$dir/mariadb.sock" -u "$(id -un)" <<SQL
+CREATE USER '$(quote "$user")'@'%' IDENTIFIED BY '$(quote "$password")';
+GRANT ALL ON \`gymchina-resources\`.* TO '$(quote "$user")'@'%';
 SQL
 echo "MariaDB started on 127.0.0.1:$port (data in $dir)"
