@@ -20,8 +20,8 @@ public class GymDirectoryRecord extends UpdatableRecordImpl<GymDirectoryRecord> 
 	 * Setter for <code>gym_directory.ID</code>.
 	 */
 	public void setId(String value) {
-		// Index 0 is ID, the primary key; changing it on a fetched record changes the row it
-		// targets on store.
+		// Index 0 is ID, the primary key; changing it on a fetched record makes the next store
+		// insert a new row and leave the old one.
 		setValue(0, value);
 	}
 

@@ -20,7 +20,7 @@ public class TransCodeRecord extends UpdatableRecordImpl<TransCodeRecord> implem
 	 * Setter for <code>trans_code.job_id</code>.
 	 */
 	public void setJobId(String value) {
-		// Index 0 is job_id, the key; changing it redirects later updates to another row.
+		// Index 0 is job_id, the key; changing it makes the next store insert a new row.
 		setValue(0, value);
 	}
 
